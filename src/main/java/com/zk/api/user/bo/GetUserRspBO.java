@@ -1,0 +1,11 @@
+package com.zk.api.user.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class GetUserRspBO implements Serializable {
+    private Long userId;
+    private String userName;
+}
